@@ -1,0 +1,13 @@
+// Stands in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+
+    public static Component m_237113_(String text) {
+        return new Component(text);
+    }
+
+    public String toString() {
+        return text;
+    }
+}
