@@ -8,7 +8,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.level.BlockEvent;
 
-// Hace la parte de Forge: carga el mod, rompe bloques con el objeto en la mano y pide su tooltip.
+// Hace la parte de Forge.
 public class EjemploPico {
 
     public static String jugar(String objeto, int bloques) {
